@@ -1,0 +1,4 @@
+package com.jallatro.dinopets.baidu;
+
+public final class R {
+}
