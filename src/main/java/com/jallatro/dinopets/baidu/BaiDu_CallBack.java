@@ -36,7 +36,7 @@ class BaiDu_CallBack implements IDKSDKCallBack{
 				cocojava.mGLView.queueEvent( new Runnable() {
 		            public void run()
 		            {
-		                CocoJNI.MsetInAppResponce(1, cocojava.callback_BaiDu, cocojava.self_BaiDu, cocojava.itemID_BaiDu, cocojava.itemID_BaiDu+"_DATA_UNIQUE", cocojava.itemID_BaiDu+"_SIGNATURE_UNIQUE");
+		                CocoJNI.MsetInAppResponce(1, CallBack, Self, ItemID, ItemID+"_DATA_UNIQUE", ItemID+"_SIGNATURE_UNIQUE");
 		            }
 		        });	 
 				Toast.makeText(activity, "支付成功", Toast.LENGTH_LONG).show();

@@ -50,6 +50,8 @@ public class DinoPetsActivity extends InAppActivity {
 	Context mContext;
 
 	UpdateGame uGame;
+	String url;
+	String updateflag;
 
 	static final String  gameName = "";
 	static final String  gameID = "";

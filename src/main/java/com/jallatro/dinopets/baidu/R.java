@@ -1,6 +1,14 @@
 package com.jallatro.dinopets.baidu;
 
 public final class R {
+    public static final class layout {
+        public static final int dialog_layout = 0x7f030000;
+        public static final int splash = 0x7f030001;
+    }
+    public static final class id {
+        public static final int dialog_button1 = 0x7f0d0000;
+        public static final int dialog_button2 = 0x7f0d0001;
+    }
     public static final class style {
         public static final int AnimBottom = 2131492989;
         public static final int Anim_alph = 2131492869;

@@ -1,4 +1,0 @@
-package com.jallatro.dinopets.baidu;
-
-public final class R {
-}

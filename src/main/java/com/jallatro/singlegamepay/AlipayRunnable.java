@@ -1,0 +1,13 @@
+package com.jallatro.singlegamepay;
+
+/**
+ * 支付宝支付入口，暂不提供该支付方式。
+ * @ClassName: AlipayRunnable
+ *
+ */
+final class AlipayRunnable extends NoticeRunnable {
+
+	AlipayRunnable() {
+		super("暂不支持支付宝支付");
+	}
+}
