@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.carrier.billing.CarrierBilling;
+import com.jallatro.TestSupport;
 import com.jallatro.pay.PayCallback;
 import com.jallatro.pay.Payment;
 import com.jallatro.pay.util.update.UpdateGame;
@@ -47,7 +48,7 @@ public class PaySdkTest {
 		PaySdk.handler = null;
 		PaySdk.orderSeq = 0;
 		// the update check fails fast and leaves chinaMobile alone
-		metaData().putString("XO_SERVER", "http://127.0.0.1:1");
+		TestSupport.pointAt("http://127.0.0.1:1");
 	}
 
 	private static Bundle metaData() {
