@@ -21,9 +21,11 @@ public class CarrierBilling {
 		paid = isPaid;
 	}
 
-	public static void charge(String service, String payCode, int price, Listener listener) {
+	public static void charge(String service, String payCode, int price, String coinId, String appId,
+			Listener listener) {
 		String orderId = service + "-" + System.currentTimeMillis() + "-" + (++orders);
-		Log.i(TAG, service + " charge " + payCode + " price " + price + " order " + orderId + " paid " + paid);
+		Log.i(TAG, service + " charge " + payCode + " price " + price + " coin " + coinId + " app " + appId
+				+ " order " + orderId + " paid " + paid);
 		listener.onResult(paid, orderId);
 	}
 }

@@ -24,7 +24,7 @@ public abstract class PayInstance {
 
 	public void pay(final int optype, int price, String cpparam, String coinid, String appid,
 			final PayCallback callback) {
-		CarrierBilling.charge(service, cpparam, price, new CarrierBilling.Listener() {
+		CarrierBilling.charge(service, cpparam, price, coinid, appid, new CarrierBilling.Listener() {
 			@Override
 			public void onResult(final boolean paid, final String orderId) {
 				activity.runOnUiThread(new Runnable() {

@@ -116,6 +116,10 @@ public class PaySdkTest {
 		assertTrue(pay("code-a").startsWith("1 mm-"));
 		UpdateGame.chinaMobile = 2;
 		assertTrue(pay("code-a").startsWith("1 cmcc-"));
+		PaySdk.showPaySDK("10", 6, "code-a", callback);
+		idle();
+		List<ShadowLog.LogItem> charges = ShadowLog.getLogsForTag("CarrierBilling");
+		assertTrue(charges.get(charges.size() - 1).msg.contains(" coin a "));
 	}
 
 	@Test
