@@ -310,20 +310,23 @@ public class DinoPetsActivity extends InAppActivity {
 				"premiumpack5", "premiumpack6" };
 	}
 
-	// Walks the tree below file, skipping "Documents" folders, and logs each name.
+	// Walks the tree below file, skipping "Documents" folders, and logs and deletes each file and
+	// folder.
 	private void deleteFile(File file) {
 		if (file.isDirectory()) {
 			Log.i("DinoPetsActivity", file.getName());
 			// compareTo gives an exact, case-sensitive match, so a folder named "documents" is
-			// still walked.
+			// still deleted.
 			if (file.getName().compareTo("Documents") != 0) {
 				File firstFile[] = file.listFiles();
 				for (File temp : firstFile) {
 					deleteFile(temp);
 				}
+				file.delete();
 			}
 		} else if (file.isFile()) {
 			Log.i("DinoPetsActivity", file.getName());
+			file.delete();
 		}
 	}
 

@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 
 public class SplashActivity extends Activity {
 
+	private final Handler mHandler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class SplashActivity extends Activity {
 		super.onResume();
 
 		// 延时进入切换
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent mainIntent = new Intent(SplashActivity.this, DinoPetsActivity.class);
@@ -48,6 +50,13 @@ public class SplashActivity extends Activity {
 				SplashActivity.this.finish();
 			}
 		}, SPLASH_DISPLAY_LENGHT);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// 离开启动画面时取消延时进入，onResume 会重新计时
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

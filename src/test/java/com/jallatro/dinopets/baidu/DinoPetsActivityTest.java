@@ -73,15 +73,18 @@ public class DinoPetsActivityTest {
 	}
 
 	@Test
-	public void versionChangeWalksResourcesOnceThenSavesVersion() throws Exception {
+	public void versionChangeDeletesResourcesButDocumentsOnceThenSavesVersion() throws Exception {
 		File resources = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Contents/Resources/Documents");
 		resources.mkdirs();
 		new File(resources.getParentFile(), "level1.dat").createNewFile();
+		new File(resources, "save.dat").createNewFile();
 
 		Robolectric.buildActivity(DinoPetsActivity.class).setup();
 		idle();
 		assertTrue(logged("DinoPetsActivity", "level1.dat"));
 		assertTrue(logged("DinoPetsActivity", "files cleared"));
+		assertFalse(new File(resources.getParentFile(), "level1.dat").exists());
+		assertTrue(new File(resources, "save.dat").exists());
 		assertEquals("1.0", cocojava.SharedPreferences_getString("APP_VERSION_NUMBER"));
 
 		ShadowLog.clear();
