@@ -17,7 +17,7 @@ final class PaymentInitTask
     int imsi =this.payment.imsi;
     // Pay objects are created only for the detected carrier; a carrier closed by config or not
     // matched gets none, so payByInstance reports failure.
-    if (imsi == 1)
+    if ((imsi == 1) && (!Payment.closeCmcc))
     {
       this.payment.initCmcc();
       this.payment.initMM();

@@ -1,5 +1,7 @@
 package com.jallatro.singlegamepay;
 
+import com.jallatro.pay.PayCallback;
+
 /**
  * 点卡支付入口，暂不提供该支付方式。
  * @ClassName: CardRunnable
@@ -7,7 +9,7 @@ package com.jallatro.singlegamepay;
  */
 final class CardRunnable extends NoticeRunnable {
 
-	CardRunnable() {
-		super("暂不支持点卡支付");
+	CardRunnable(PayCallback payCallback) {
+		super("暂不支持点卡支付", payCallback);
 	}
 }

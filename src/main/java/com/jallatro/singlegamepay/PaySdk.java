@@ -93,7 +93,7 @@ public class PaySdk {
 	public static void showPaySDK4Alipay(final String productId, final int id, final String productName, final PayCallback callback) {
 		System.out.println("pay.showPaySDK4Alipay"+sdkVersion);
 		if (payment != null) {
-			handler.post(new AlipayRunnable());
+			handler.post(new AlipayRunnable(callback));
 		}
 	}
 	
@@ -102,7 +102,7 @@ public class PaySdk {
 	public static void showPaySDKWeiXin(final String productId, final int id, final String productName, final PayCallback callback) {
 		System.out.println("pay.showPaySDK4Alipay"+sdkVersion);
 		if (payment != null) {
-			handler.post(new WeiXinRunnable());
+			handler.post(new WeiXinRunnable(callback));
 		}
 	}
 	
@@ -111,7 +111,7 @@ public class PaySdk {
 	public static void showPaySDKCard(final String productId, final int id, final String productName, final PayCallback callback) {
 		System.out.println("pay.showPaySDK4Alipay"+sdkVersion);
 		if (payment != null) {
-				handler.post(new CardRunnable());
+				handler.post(new CardRunnable(callback));
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.jallatro.singlegamepay;
 
+import com.jallatro.pay.PayCallback;
+
 /**
  * 微信支付入口，暂不提供该支付方式。
  * @ClassName: WeiXinRunnable
@@ -7,7 +9,7 @@ package com.jallatro.singlegamepay;
  */
 final class WeiXinRunnable extends NoticeRunnable {
 
-	WeiXinRunnable() {
-		super("暂不支持微信支付");
+	WeiXinRunnable(PayCallback payCallback) {
+		super("暂不支持微信支付", payCallback);
 	}
 }

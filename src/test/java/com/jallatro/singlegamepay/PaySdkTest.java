@@ -18,6 +18,7 @@ import com.jallatro.pay.PayCallback;
 import com.jallatro.pay.Payment;
 import com.jallatro.pay.util.update.UpdateGame;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,9 +87,20 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void noSimGivesCode2() {
+	public void noSimOrClosedChinaMobileGivesCode2() throws Exception {
 		start("");
 		assertTrue(pay("code-a").startsWith("2 "));
+
+		Field closeCmcc = Payment.class.getDeclaredField("closeCmcc");
+		closeCmcc.setAccessible(true);
+		closeCmcc.set(null, true);
+		try {
+			setUp();
+			start("46000");
+			assertTrue(pay("code-a").startsWith("2 "));
+		} finally {
+			closeCmcc.set(null, false);
+		}
 	}
 
 	@Test
@@ -155,12 +167,12 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void alipayEntryShowsNotice() {
+	public void alipayEntryShowsNoticeAndReportsCode2() {
 		start("46001");
 		PaySdk.showPaySDK4Alipay("7", 6, "code-a", callback);
 		idle();
 		assertEquals("暂不支持支付宝支付", ShadowToast.getTextOfLatestToast());
-		assertTrue(results.isEmpty());
+		assertEquals("2 null", results.get(0));
 	}
 
 	@Test
