@@ -24,12 +24,12 @@ class BaiDu_CallBack implements IDKSDKCallBack{
 		RemoveAds = Remove;
 	}
 	@Override
-	public void onResponse(String arg0) {
+	public void onResponse(String response) {
 
-		Log.d("GamePropsActivity", arg0);
+		Log.d("GamePropsActivity", response);
 		String status = "购买成功";
 		try {
-			JSONObject jsonObj = new JSONObject(arg0);
+			JSONObject jsonObj = new JSONObject(response);
 			int statusCode = jsonObj.getInt("function_status_code");
 			if (statusCode == 3010)	// 支付成功
 			{

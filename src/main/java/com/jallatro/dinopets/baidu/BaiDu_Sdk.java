@@ -202,7 +202,7 @@ public class BaiDu_Sdk {
 	private void initAds() {	
 			DKPlatform.getInstance().bdgameInit(activity, new IDKSDKCallBack() {
 				@Override
-				public void onResponse(String arg0) {
+				public void onResponse(String response) {
 					Log.d("GameMainActivity", "bggameInit success");
 				}
 			});
@@ -210,9 +210,9 @@ public class BaiDu_Sdk {
 	private void initApp(Context ctx){
 			IDKSDKCallBack loginResponseListener = new IDKSDKCallBack() {
 			    @Override
-			    public void onResponse(String arg0) {
+			    public void onResponse(String response) {
 			        try {
-			            JSONObject jsonObj = new JSONObject(arg0);
+			            JSONObject jsonObj = new JSONObject(response);
 			            int result = jsonObj.getInt("function_code");
 			            if (result == 5001) {
 			                initAds();            
@@ -230,7 +230,7 @@ public class BaiDu_Sdk {
 	public static  IDKSDKCallBack quitGameCallBack = new IDKSDKCallBack() {
 
 		@Override
-		public void onResponse(String arg0) {
+		public void onResponse(String response) {
 			System.exit(0);
 		}
 	};	
@@ -278,7 +278,7 @@ public class BaiDu_Sdk {
 	 	            DKPlatform.getInstance().bdgamePause(activity,
 					new IDKSDKCallBack() {
 					    @Override
-					    public void onResponse(String arg0) {
+					    public void onResponse(String response) {
 		                    Log.d("GameMainActivity", "bggamePause success");
 						    }
 					});

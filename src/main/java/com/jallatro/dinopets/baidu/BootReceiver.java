@@ -58,14 +58,14 @@ public class BootReceiver extends BroadcastReceiver{
     }
 
     @Override
-    public void onReceive(Context context, Intent arg1) {
+    public void onReceive(Context context, Intent alarmIntent) {
     	try{
     		Log.i("NOTIFICATION", "onreceive notification");
         
-    		int id = arg1.getIntExtra(NotificationId, 0);
+    		int id = alarmIntent.getIntExtra(NotificationId, 0);
     		String user_dict = null;
-    		if (arg1.getExtras().containsKey("user_dict")) {
-    			user_dict = arg1.getExtras().getString("user_dict");
+    		if (alarmIntent.getExtras().containsKey("user_dict")) {
+    			user_dict = alarmIntent.getExtras().getString("user_dict");
     		}
     		SharedPreferences settings = context.getSharedPreferences(String.format("%d", id), 0);
     		String title = settings.getString(PreferenceTitle, "Visit Shelter");

@@ -121,8 +121,8 @@ public class GCMIntentService extends GCMBaseIntentService {
 			// While the game is live and not paused, only the payload is passed on, and it may be
 			// null. No system notification is shown.
 			if (cocojava.mContext != null && !cocojava.isPaused) {
-				cocojava ee = (cocojava)cocojava.mContext;
-				ee.broadcastPushNotification(payload);
+				cocojava game = (cocojava)cocojava.mContext;
+				game.broadcastPushNotification(payload);
 			}
 			else {
 
