@@ -26,7 +26,7 @@ public class PaySdk {
 		String appid="1000";
 		// Falls back to "1000" when no app id is configured.
 		if(PubUtils.getAppID(ctx)!=null){
-			appid=PubUtils.getAppID(ctx);;
+			appid=PubUtils.getAppID(ctx);
 		}
 		return appid;
 	}

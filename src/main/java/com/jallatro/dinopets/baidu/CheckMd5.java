@@ -24,11 +24,7 @@ public class CheckMd5 {
 			for (PackageInfo packageinfo : packages) {
 				if (!packageinfo.packageName.equals(mContext.getPackageName()))
 					continue;
-				Signature[] signs = packageinfo.signatures;
-				Signature sign = signs[0];
-				String snumber = sign.toCharsString();
-
-				return snumber;
+				return packageinfo.signatures[0].toCharsString();
 			}
 			return null;
 		}
@@ -105,10 +101,9 @@ public class CheckMd5 {
 
 				else
 					pubkeytrim = pubKey;
-				String sigAlgNametrim = sigAlgName;
 				String signNumbertrim = signNumber.trim();
 				String subjectdn = cert.getSubjectDN().toString().trim();
-				String allString = sigAlgNametrim + pubkeytrim + signNumbertrim
+				String allString = sigAlgName + pubkeytrim + signNumbertrim
 						+ subjectdn + userkey;
 				retValue = PubUtils.MD5(allString.toUpperCase());
 				

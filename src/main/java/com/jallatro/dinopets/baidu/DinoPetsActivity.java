@@ -267,9 +267,9 @@ public class DinoPetsActivity extends InAppActivity {
 
 		Display display = this.getWindowManager().getDefaultDisplay();
 		WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-		// A factor of 1 sizes the dialog to the full display, in both height and width.
-		params.height = (int) (display.getHeight() * 1);
-		params.width = (int) (display.getWidth() * 1);
+		// The dialog is sized to the full display, in both height and width.
+		params.height = display.getHeight();
+		params.width = display.getWidth();
 		dialog.getWindow().setAttributes(params);
 
 		dialog.show();
@@ -351,9 +351,9 @@ public class DinoPetsActivity extends InAppActivity {
 			JSONObject jsonObj = new JSONObject(eventJson);
 			Apsalar.eventJSON(eventName, jsonObj);
 			Map<String, String> param = new HashMap<String, String>();
-			Iterator<?> keys = jsonObj.keys();
+			Iterator<String> keys = jsonObj.keys();
 			while (keys.hasNext()) {
-				String key = (String) keys.next();
+				String key = keys.next();
 				param.put(key, jsonObj.getString(key));
 			}
 			Log.i("cocojava", "logCustomEvent Success");
