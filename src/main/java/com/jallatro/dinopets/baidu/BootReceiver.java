@@ -39,7 +39,7 @@ public class BootReceiver extends BroadcastReceiver{
     	Log.i("NOTIFICATION", String.format("current time: %d", System.currentTimeMillis()));
     	Log.i("NOTIFICATION", String.format("seconds: %d", seconds));
     	Log.i("NOTIFICATION", String.format("current time: %d", System.currentTimeMillis() + seconds*1000));
-			SharedPreferences settings = context.getSharedPreferences(String.format("%d", id), 0);
+			SharedPreferences settings = context.getSharedPreferences(String.format("%d", id), Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			editor.putString(PreferenceTitle, title);
 			editor.putString(PreferenceText, text);
@@ -67,7 +67,7 @@ public class BootReceiver extends BroadcastReceiver{
     		if (alarmIntent.getExtras().containsKey("user_dict")) {
     			user_dict = alarmIntent.getExtras().getString("user_dict");
     		}
-    		SharedPreferences settings = context.getSharedPreferences(String.format("%d", id), 0);
+    		SharedPreferences settings = context.getSharedPreferences(String.format("%d", id), Context.MODE_PRIVATE);
     		String title = settings.getString(PreferenceTitle, "Visit Shelter");
     		String text = settings.getString(PreferenceText, "The animals in Dino Pets miss you. Pay them a visit!");
     	     

@@ -42,7 +42,7 @@ public class DinoPetsActivity extends InAppActivity {
 
 	/**
 	 * Same value as ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, which exists only from API
-	 * 9; that is why the call below is guarded by SDK_INT >= 9.
+	 * 9 (GINGERBREAD); that is why the call below is guarded by that version.
 	 */
 	static final int SCREEN_ORIENTATION_SENSOR_LANDSCAPE = 6;
 	WifiManager.WifiLock mWifiLock = null;
@@ -95,7 +95,7 @@ public class DinoPetsActivity extends InAppActivity {
 			mMinimumResolutionSD = true;
 		}
 
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			setRequestedOrientation(SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 
